@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
@@ -73,9 +74,8 @@ public class MsgServiceImpl implements MsgService {
 
 	@Override
 	public MsgDetailResponseDTO queryMsgDetail(long msgID) {
-		List<MsgDetailResponseDTO> found = jdbcTemplate.query(MSG_SELECT + " where i.id = ?",
-				new BeanPropertyRowMapper<MsgDetailResponseDTO>(MsgDetailResponseDTO.class), msgID);
-		return found.isEmpty() ? null : found.get(0);
+		return DataAccessUtils.singleResult(jdbcTemplate.query(MSG_SELECT + " where i.id = ?",
+				new BeanPropertyRowMapper<MsgDetailResponseDTO>(MsgDetailResponseDTO.class), msgID));
 	}
 
 	@Override
@@ -119,9 +119,8 @@ public class MsgServiceImpl implements MsgService {
 
 	@Override
 	public NoticeDetailResponseDTO queryNoticeDetail(long noticeID) {
-		List<NoticeDetailResponseDTO> found = jdbcTemplate.query(NOTICE_SELECT + " and notice_id = ?",
-				new BeanPropertyRowMapper<NoticeDetailResponseDTO>(NoticeDetailResponseDTO.class), noticeID);
-		return found.isEmpty() ? null : found.get(0);
+		return DataAccessUtils.singleResult(jdbcTemplate.query(NOTICE_SELECT + " and notice_id = ?",
+				new BeanPropertyRowMapper<NoticeDetailResponseDTO>(NoticeDetailResponseDTO.class), noticeID));
 	}
 
 	@Override
