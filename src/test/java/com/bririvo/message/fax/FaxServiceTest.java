@@ -22,17 +22,19 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import stubs.StubHosts;
+
 public class FaxServiceTest {
 
 	private static final long HOUR = 3600000L;
 
 	private SendFaxResponse sendFax() throws Exception {
-		File first = File.createTempFile("fax", ".tif");
+		File first = File.createTempFile("fax 50%", ".tif");
 		File second = File.createTempFile("fax", ".tif");
 		Files.write(first.toPath(), new byte[] {1, 2, 3});
 		Files.write(second.toPath(), new byte[] {4, 5});
 		SendFaxResponse response = TestBackEnd.bean("contactService", ContactService.class)
-				.sendFax("faxuser01", "fax123", "bririvo", "0755-12345678", first + "," + second, "1");
+				.sendFax("faxuser01", StubHosts.setting("fax.ftp.password"), "bririvo", "0755-12345678", first + "," + second, "1");
 		assertTrue(TestBackEnd.faxFiles.exists("/fax/" + first.getName()));
 		assertTrue(TestBackEnd.faxFiles.exists("/fax/" + second.getName()));
 		return response;
@@ -51,7 +53,7 @@ public class FaxServiceTest {
 	}
 
 	@Test
-	public void missingTimeWindowAndUnknownMerchantAreRefused() throws Exception {
+	public void badQueryAndSendParametersAreRefused() throws Exception {
 		ContactService service = TestBackEnd.bean("contactService", ContactService.class);
 		Map<String, Object> query = new HashMap<String, Object>();
 		query.put("userCode", "bririvo");
@@ -59,6 +61,8 @@ public class FaxServiceTest {
 		assertEquals(Constant.TIMEPARAMERROR, service.queryReceiveFax(query).getReturnMessage());
 		assertEquals("-3", service.sendFax("faxuser01", "fax123", "nobody", "0755-12345678", "a.tif", "1").getReturnCode());
 		assertEquals("-3", service.sendFax("faxuser01", "fax123", "bririvo", "0755-12345678", "a.tif", "B2B").getReturnCode());
+		assertEquals("-3", service.sendFax("faxuser01", StubHosts.setting("fax.ftp.password"), "bririvo", "0755-12345678",
+				new File("pom.xml").getAbsolutePath(), "1").getReturnCode());
 	}
 
 	@Test

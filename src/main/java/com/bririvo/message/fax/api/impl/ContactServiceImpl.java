@@ -11,12 +11,15 @@ import com.bririvo.message.fax.enums.CommunicationByMonitorEnum;
 import com.bririvo.message.fax.enums.SentFaxStatusEnum;
 import com.bririvo.util.StringUtil;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.ConnectException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -45,6 +48,10 @@ public class ContactServiceImpl implements ContactService {
 	@Value("${" + Constant.JSFAXSERVER + "}")
 	private String jsFaxServerAddress;
 
+	/** 待发送的传真文件所在目录，fileLst 中的文件须在其中 */
+	@Value("${fax.file.dir}")
+	private String faxFileDir;
+
 	@Override
 	public SendFaxResponse sendFax(String userName, String password, String userCode, String receiveFax, String fileLst, String source) {
 		SendFaxResponse response = new SendFaxResponse();
@@ -54,13 +61,17 @@ public class ContactServiceImpl implements ContactService {
 			return error(response, CommunicationByMonitorEnum.error3);
 		}
 		String address = Constant.JSFAXSERVER.equals(faxServer) ? jsFaxServerAddress : fcFaxServerAddress;
+		Path folder = Paths.get(faxFileDir).toAbsolutePath().normalize();
 		try {
 			for (String fileName : fileLst.split(",")) {
-				File file = new File(fileName.trim());
-				URL url = new URL(Constant.FTPURLHEAD + userName + Constant.COLON + password + Constant.CONNECTORET
-						+ address + Constant.CONNECTORLINE + file.getName() + ";type=i");
+				Path file = folder.resolve(fileName.trim()).normalize();
+				if (!file.startsWith(folder)) {
+					return error(response, CommunicationByMonitorEnum.error3);
+				}
+				URL url = new URL(Constant.FTPURLHEAD + encode(userName) + Constant.COLON + encode(password) + Constant.CONNECTORET
+						+ address + Constant.CONNECTORLINE + encode(file.getFileName().toString()) + ";type=i");
 				try (OutputStream out = url.openConnection().getOutputStream()) {
-					Files.copy(file.toPath(), out);
+					Files.copy(file, out);
 				}
 			}
 		} catch (ConnectException e) {
@@ -83,7 +94,7 @@ public class ContactServiceImpl implements ContactService {
 				.usingGeneratedKeyColumns("task_id").executeAndReturnKey(new BeanPropertySqlParameterSource(task));
 		response.setReturnCode("0");
 		response.setFaxCode(String.valueOf(taskId));
-		response.setFaxDir(Constant.FTPURLHEAD + userName + Constant.CONNECTORET + address + Constant.CONNECTORLINE);
+		response.setFaxDir(Constant.FTPURLHEAD + encode(userName) + Constant.CONNECTORET + address + Constant.CONNECTORLINE);
 		return response;
 	}
 
@@ -132,6 +143,15 @@ public class ContactServiceImpl implements ContactService {
 		tMFaxInQuery.setSenderNum((String) data.get("senderNum"));
 		tMFaxInQuery.setChannelList((String) data.get("channelList"));
 		return queryReceiveFax(tMFaxInQuery, (String) data.get("userCode"));
+	}
+
+	/** FTP URL 中的用户名、密码和文件名须转义 */
+	private static String encode(String value) {
+		try {
+			return URLEncoder.encode(String.valueOf(value), Constant.UTF8ENCODE).replace("+", "%20");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static <T extends Response> T error(T response, CommunicationByMonitorEnum error) {
