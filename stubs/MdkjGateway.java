@@ -36,7 +36,7 @@ public class MdkjGateway implements HttpHandler {
 	}
 
 	public static MdkjGateway start() throws Exception {
-		PropertiesConfiguration sdk = new PropertiesConfiguration(CommonConstant.MDJK_SDK_CONFIG_PATH);
+		PropertiesConfiguration sdk = new PropertiesConfiguration(CommonConstant.MDKJ_SDK_CONFIG_PATH);
 		MdkjGateway gateway = new MdkjGateway(sdk.getString("account"), sdk.getString("password"),
 				Integer.parseInt(StubHosts.setting("mdkj.balance")));
 		URL url = new URL(sdk.getString("url"));

@@ -28,7 +28,7 @@ public class MdkjMessageSendServiceImpl extends MessageSendServiceImpl {
 
     @Override
     public String sendSMS(SMSSendDTO smsSendDTO) throws IOException, ConfigurationException {
-        PropertiesConfiguration sdk = new PropertiesConfiguration(CommonConstant.MDJK_SDK_CONFIG_PATH);
+        PropertiesConfiguration sdk = new PropertiesConfiguration(CommonConstant.MDKJ_SDK_CONFIG_PATH);
         String form = "account=" + URLEncoder.encode(sdk.getString("account"), UTF8)
                 + "&password=" + URLEncoder.encode(sdk.getString("password"), UTF8)
                 + "&mobile=" + URLEncoder.encode(smsSendDTO.getMobile(), UTF8)
